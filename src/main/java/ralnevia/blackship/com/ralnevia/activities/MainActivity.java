@@ -1,0 +1,362 @@
+package ralnevia.blackship.com.ralnevia.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigation;
+
+import app.binding.MainActivityBinding;
+
+import c1.l_2;
+
+import com.google.android.material.navigation.NavigationView;
+
+import d.b_2;
+
+import prefs.AppPrefs;
+
+import res.IdRes;
+import res.MenuRes;
+import res.StringRes;
+
+import ui.AddPhotoDialog;
+
+public class MainActivity extends AppCompatActivity implements
+        NavigationView.OnNavigationItemSelectedListener
+{
+    private MainActivityBinding binding;
+    private NavController navController;
+    private b0.b_2 appBarConfig;
+
+    private o1.a_2 interstitialAd;
+    private Handler handler=new Handler();
+    /**
+     * Static so the schedule survives activity recreation in the same process, including the
+     * restart after a theme change.
+     */
+    private static int interstitialStep=1;
+    /**
+     * Starts at 0, but nothing shows before an ad has loaded; the null check in the runnable
+     * covers that.
+     */
+    private static long interstitialDelayMs=0;
+
+   public void setBottomBarVisible(boolean status){
+        if(status){
+            binding.bottomBar.setVisibility(View.VISIBLE);
+        }else{
+            binding.bottomBar.setVisibility(View.GONE);
+        }
+    }
+
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+
+        if(item.getItemId()==IdRes.nav_settings) {
+            Intent intent = new Intent(this, SettingsActivity.class);
+            settingsResultLauncher.a(intent);
+            binding.drawerLayout.e(GravityCompat.START);
+        }else if (item.getItemId()==IdRes.nav_history){
+            binding.drawerLayout.e(GravityCompat.START);
+            showAddPhotoDialog();
+        }else if (item.getItemId()==IdRes.nav_rate_us){
+            openPlayStoreListing();
+            binding.drawerLayout.e(GravityCompat.START);
+        } else if (item.getItemId()==IdRes.nav_feedback) {
+            sendFeedbackEmail();
+            binding.drawerLayout.e(GravityCompat.START);
+        }
+        // Returning false leaves the tapped item unmarked as selected in the drawer.
+        return false;
+    }
+
+
+    @Override
+    public boolean k0() {
+        return b0.c_2.e(navController,appBarConfig);
+    }
+
+
+
+
+    ///////Lifecycle Methods////////
+    @Override
+    public void onConfigurationChanged(@androidx.annotation.NonNull Configuration newConfig) {
+        //Ui Change Applied When User Change theme Automatically of Phone.
+        applyThemeOnConfigChange();
+        super.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding=MainActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.n());
+
+        navController= Navigation.findNavController(this,
+                IdRes.nav_host_fragment_content_main);
+
+        appBarConfig=new b0.b_2.b_3(IdRes.fragment_first)
+                .b(binding.drawerLayout)
+                .a();
+
+        b0.c_2.g(binding.toolbar
+        ,navController,appBarConfig);
+
+        showNavigation();
+
+        navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
+            @Override
+            public void onDestinationChanged(@androidx.annotation.NonNull NavController controller, @androidx.annotation.NonNull NavDestination destination, @androidx.annotation.Nullable Bundle arguments) {
+                // The bottom bar is hidden only for destinations whose q() text is "Home" or
+                // "Starred", ignoring case.
+                if ((destination.q().toString().equalsIgnoreCase("Home")) || destination.q().toString().equalsIgnoreCase("Starred") ){
+                    setBottomBarVisible(false); }
+                else {
+                    setBottomBarVisible(true);
+                }
+            }
+        });
+        loadInterstitialIfAllowed();
+        binding.navView.setNavigationItemSelectedListener(this);
+        Log.d("resultAPI","oncreate activity called.");
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+
+        return false;
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Pending shows are dropped; onStart reposts with the full current delay, so the countdown
+        // restarts instead of resuming.
+        handler.removeCallbacksAndMessages(null);
+    }
+    @Override
+    protected void onStart() {
+        super.onStart();
+        scheduleInterstitial(interstitialDelayMs );
+    }
+
+
+    /**
+     * Once a theme is stored, its night flag wins over the system mode on every configuration
+     * change.
+     */
+    private void applyThemeOnConfigChange(){
+            boolean isNightTheme=AppPrefs.isNightTheme(this);
+            String theme= AppPrefs.getTheme(this);
+            if(theme==null){
+                AppPrefs.initTheme(this);
+               int currentMode = getResources().getConfiguration().uiMode &Configuration.UI_MODE_NIGHT_MASK;
+               isNightTheme =(currentMode==Configuration.UI_MODE_NIGHT_YES)? true :false;
+               AppPrefs.setNightTheme(this,isNightTheme);
+        }
+        Log.d("theme change","theme chagned");
+        AppCompatDelegate.setDefaultNightMode((isNightTheme) ? AppCompatDelegate.MODE_NIGHT_YES :AppCompatDelegate.MODE_NIGHT_NO);
+    }
+
+    private void setupNavigationUi(){
+        b0.c_2.h(binding.navView,navController);
+        populateNavigationMenu();
+    }
+    private void populateNavigationMenu(){
+        // This PopupMenu, built with a null anchor, is never shown; it only supplies the Menu
+        // passed to navBar.
+        PopupMenu menuBuilder=new PopupMenu(
+                this,null
+        );
+        menuBuilder.c(MenuRes.main);
+
+        Menu menu= menuBuilder.a();
+        binding.navBar.h(menu,navController);
+    }
+    private void showNavigation(){
+        binding.navBar.setVisibility(View.VISIBLE);
+        binding.navView.setVisibility(View.VISIBLE);
+         setupNavigationUi();
+    }
+
+    private void sendFeedbackEmail(){
+        // ACTION_SENDTO with a mailto: URI targets email apps; resolveActivity avoids launching
+        // when none can handle it.
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
+        intent.setData(Uri.parse("mailto:"));
+        intent.putExtra(Intent.EXTRA_EMAIL,new String[]{"feedback@app.example"});
+        intent.putExtra(Intent.EXTRA_SUBJECT, "V3 Suggestions/New Features Ideas");
+        intent.putExtra(Intent.EXTRA_TEXT, "Dear Developer,\n\n I would like to ");
+        if (intent.resolveActivity(getPackageManager()) != null) {
+            startActivity(intent);
+        } else {
+            Toast.makeText(this, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void setInterstitialCallback(){
+        if(interstitialAd==null){return;}
+        // Dismissal and failure to show both advance the schedule, so the next attempt is timed
+        // from that moment.
+        interstitialAd.c(new c1.k_2(){
+            @Override
+            public void b() {
+                super.b();
+                // Called when ad is dismissed.
+                advanceInterstitialSchedule();
+            }
+
+            @Override
+            public void c(c1.b_2 adError) {
+                super.c(adError);
+                // Called when ad failed to show.
+                advanceInterstitialSchedule();
+
+            }
+        });
+    }
+
+    private void showAddPhotoDialog() {
+        AddPhotoDialog.newInstance().M(R(), "add_photo_dialog_fragment");
+    }
+    private void scheduleInterstitial(long delayMs) {
+        // Only one show is ever pending: every earlier callback and message on this handler is
+        // discarded first.
+        handler.removeCallbacksAndMessages(null);
+        handler.postDelayed(new Runnable() {
+            @Override public void run() {
+                if (interstitialAd != null && !AppPrefs.isAdFree(MainActivity.this)) {
+                    // A show skipped for lack of focus is not rescheduled; the next try waits for
+                    // onStart or another advance.
+                    if (MainActivity.this.hasWindowFocus()) {
+                        interstitialAd.e(MainActivity.this);
+                    } else {
+                        Log.d("MainActivity", "not Showing Interstitial ads");
+                    }
+                }
+            }
+        }, delayMs);
+    }
+
+    private void loadInterstitialIfAllowed() {
+        if (!AppPrefs.isAdFree(this)) {
+            loadInterstitialAd();
+        } else {
+            interstitialAd = null;
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
+    private void loadInterstitialAd() {
+        o1.a_2.b(this, getString(StringRes.interstitial_ad_unit), new c1.g_2.a_2().g(), new o1.b_2() {
+            @Override public void a(l_2 loadAdError) {
+                Log.i("interstitial", loadAdError.c());
+                interstitialAd = null;
+            }
+
+            @Override public void b(Object ad) {
+                onInterstitialLoaded((o1.a_2) ad);
+            }
+
+            public void onInterstitialLoaded(o1.a_2 ad) {
+                interstitialAd = ad;
+                // The callback is attached before scheduling so the first show's dismissal or
+                // failure is not missed.
+                setInterstitialCallback();
+                advanceInterstitialSchedule();
+                Log.i("interstitial", "onAdLoaded");
+            }
+        });
+    }
+
+
+    /**
+     * Registered in a field initializer so registration happens before the activity starts, as the
+     * result API requires.
+     */
+    private d.c_2 settingsResultLauncher =registerForActivityResult(
+            new e.c_2(),
+            new b_2() {
+                @Override
+                public void a(Object result) {
+                    onSettingsResult((d.a_2) result);
+                }
+
+                public void onSettingsResult(d.a_2 result) {
+                    Log.d("resultAPI","someActivityResultLauncher");
+                    if (result.b() == Activity.RESULT_OK) {
+                        // A theme change restarts the activity with its own intent; the new
+                        // onCreate reloads ads, so the ads_pro branch is not needed then.
+                        if(result.a()!=null && result.a().hasExtra("theme_changed")
+                                && result.a().getBooleanExtra("theme_changed",false)){
+                            Intent intent = getIntent();
+                            finish();
+                            startActivity(intent);
+                        }else if (result.a()!=null && result.a().hasExtra("ads_pro")) {
+                            loadInterstitialIfAllowed();
+                        }
+                    }
+                }
+            });
+
+
+   private void openPlayStoreListing() {
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=com.example.otherapp"));
+            startActivity(intent);
+        } catch (Exception e) {
+            Toast.makeText(getApplicationContext(),"Unable to Connect Try Again...",Toast.LENGTH_LONG).show();
+            e.printStackTrace();
+        }
+
+    }
+
+    private void advanceInterstitialSchedule() {
+        if (!AppPrefs.isAdFree(this)) {
+            // Step 1 sets 60,000 ms; each later step adds 10 × 42,000 = 420,000 ms, giving 60 s,
+            // 480 s, 900 s, ...
+            if (interstitialStep == 1) {
+                interstitialDelayMs = 60_000L;
+            } else {
+                interstitialDelayMs += 1_0 * 42_000L;
+            }
+            scheduleInterstitial(interstitialDelayMs);
+            // Not advanced while ad-free, so the delay stays where it was.
+            interstitialStep++;
+        }
+    }
+
+    public DrawerLayout getDrawerLayout(){
+        return binding.drawerLayout;
+    }
+
+    public void navigateUp(){
+        k0();
+    }
+
+
+
+}
