@@ -5,9 +5,11 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
+import androidx.loader.content.AsyncTaskLoader;
+
 import app.verbs.WordDao;
 
-public class ListLoader extends Z.a_2 {
+public class ListLoader extends AsyncTaskLoader<ArrayList> {
     private WordDao repository;
 
     private ArrayList items;
@@ -23,12 +25,12 @@ public class ListLoader extends Z.a_2 {
     }
 
     public void publishResults(ArrayList data) {
-        // Calls super.f directly; f is overridden to forward here, so calling f would loop.
-        super.f(data);
+        // Calls super.deliverResult directly; deliverResult is overridden to forward here, so calling it would loop.
+        super.deliverResult(data);
 
-        if (j()) {
+        if (isReset()) {
             // The Loader has been reset;
-            Log.d("loaderis", "deliverResult:"+j());
+            Log.d("loaderis", "deliverResult:"+isReset());
             clearItems(data);
             return;
         }
@@ -37,12 +39,12 @@ public class ListLoader extends Z.a_2 {
         items = data;
 
         //If loader is started deliver the result;
-        if (k()) {
-            super.f(data);
+        if (isStarted()) {
+            super.deliverResult(data);
         }
     }
     @Override
-    public ArrayList D() {
+    public ArrayList loadInBackground() {
 
             // Always reloads favourites; a cached copy is never reused here.
             items = repository.getFavourites();
@@ -51,23 +53,23 @@ public class ListLoader extends Z.a_2 {
     }
 
     @Override
-    public void f(Object data) {
+    public void deliverResult(ArrayList data) {
         // Non-ArrayList data fails the cast here.
         publishResults((ArrayList) data);
     }
 
     @Override
-    protected boolean m() {
+    protected boolean onCancelLoad() {
         // Release the cached data before cancelling.
         clearItems(items);
-        return super.m();
+        return super.onCancelLoad();
     }
 
     @Override
-    protected void p() {
-        super.p();
+    protected void onReset() {
+        super.onReset();
         // Ensure the loader is stopped.
-        r();
+        onStopLoading();
         // Data is no longer valid clearing it.
         if (items != null) {
             // clear() empties the shared instance, so earlier recipients of this list see it empty
@@ -78,21 +80,21 @@ public class ListLoader extends Z.a_2 {
     }
 
     @Override
-    protected void q() {
-        super.q();
-        // A cached list is republished as is; h() runs only when none is cached.
+    protected void onStartLoading() {
+        super.onStartLoading();
+        // A cached list is republished as is; forceLoad() runs only when none is cached.
         if (items != null) {
             Log.d("loaderis", "onStartLoading");
             publishResults(items);
         } else {
-            h();
+            forceLoad();
         }
     }
 
     @Override
-    protected void r() {
-        super.r();
+    protected void onStopLoading() {
+        super.onStopLoading();
         // Cancel the current task.
-        b();
+        cancelLoad();
     }
 }

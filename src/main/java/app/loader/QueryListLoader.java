@@ -5,9 +5,11 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
+import androidx.loader.content.AsyncTaskLoader;
+
 import app.verbs.WordDao;
 
-public class QueryListLoader extends Z.a_2 {
+public class QueryListLoader extends AsyncTaskLoader<ArrayList> {
     private WordDao repository;
     private String query;
     private boolean loadAll;
@@ -28,11 +30,11 @@ public class QueryListLoader extends Z.a_2 {
     }
 
     public void publishResults(ArrayList data) {
-        // Goes to super.f rather than f, since f forwards back here and would recurse.
-        super.f(data);
+        // Goes to super.deliverResult rather than deliverResult, since that forwards back here and would recurse.
+        super.deliverResult(data);
         Log.d("loaderis", "deliverResult");
 
-        if (j()) {
+        if (isReset()) {
             // The Loader has been reset;
             clearItems(data);
             return;
@@ -40,12 +42,12 @@ public class QueryListLoader extends Z.a_2 {
         items = data;
 
         //If loader is started deliver the result;
-        if (k()) {
-            super.f(data);
+        if (isStarted()) {
+            super.deliverResult(data);
         }
     }
     @Override
-    public ArrayList D() {
+    public ArrayList loadInBackground() {
         if(loadAll){
             items = repository.getFavourites();
         }else{
@@ -61,24 +63,24 @@ public class QueryListLoader extends Z.a_2 {
     }
 
     @Override
-    public void f(Object data) {
+    public void deliverResult(ArrayList data) {
         // Anything delivered here must be an ArrayList, otherwise the cast throws
         // ClassCastException.
         publishResults((ArrayList) data);
     }
 
     @Override
-    protected boolean m() {
+    protected boolean onCancelLoad() {
         // Release the cached data before cancelling.
         clearItems(items);
-        return super.m();
+        return super.onCancelLoad();
     }
 
     @Override
-    protected void p() {
-        super.p();
+    protected void onReset() {
+        super.onReset();
         // Ensure the loader is stopped.
-        r();
+        onStopLoading();
         // Data is no longer valid clearing it.
         if (items != null) {
             // Clearing before dropping the reference also empties the list already delivered.
@@ -88,8 +90,8 @@ public class QueryListLoader extends Z.a_2 {
     }
 
     @Override
-    protected void q() {
-        super.q();
+    protected void onStartLoading() {
+        super.onStartLoading();
         // With nothing cached, no result is published at start.
         if (items != null) {
             Log.d("loaderis", "onStartLoading");
@@ -98,9 +100,9 @@ public class QueryListLoader extends Z.a_2 {
     }
 
     @Override
-    protected void r() {
-        super.r();
+    protected void onStopLoading() {
+        super.onStopLoading();
         // Cancel the current task.
-        b();
+        cancelLoad();
     }
 }

@@ -58,6 +58,7 @@ public class DatabaseHelper {
             out.close();
             out.flush();
             in.close();
+            AppPrefs.setStoredValue(context, destinationFile);
         } catch (IOException e) {
             e.printStackTrace();
         }

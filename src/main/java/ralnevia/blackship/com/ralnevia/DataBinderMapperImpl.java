@@ -199,6 +199,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    // No layout here has variables, so no BR id has a name.
+    return null;
+  }
+
+  @Override
   public int getLayoutId(String tag) {
     // Reverse of the tag check in getDataBinder; unknown tags map to 0.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);

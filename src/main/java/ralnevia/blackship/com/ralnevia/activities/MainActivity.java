@@ -27,7 +27,7 @@ import c1.l_2;
 
 import com.google.android.material.navigation.NavigationView;
 
-import d.b_2;
+import androidx.activity.result.ActivityResultCallback;
 
 import prefs.AppPrefs;
 
@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity implements
 {
     private MainActivityBinding binding;
     private NavController navController;
-    private b0.b_2 appBarConfig;
+    private androidx.navigation.ui.AppBarConfiguration appBarConfig;
 
     private o1.a_2 interstitialAd;
     private Handler handler=new Handler();
@@ -71,17 +71,17 @@ public class MainActivity extends AppCompatActivity implements
 
         if(item.getItemId()==IdRes.nav_settings) {
             Intent intent = new Intent(this, SettingsActivity.class);
-            settingsResultLauncher.a(intent);
-            binding.drawerLayout.e(GravityCompat.START);
+            settingsResultLauncher.launch(intent);
+            binding.drawerLayout.closeDrawer(GravityCompat.START);
         }else if (item.getItemId()==IdRes.nav_history){
-            binding.drawerLayout.e(GravityCompat.START);
+            binding.drawerLayout.closeDrawer(GravityCompat.START);
             showAddPhotoDialog();
         }else if (item.getItemId()==IdRes.nav_rate_us){
             openPlayStoreListing();
-            binding.drawerLayout.e(GravityCompat.START);
+            binding.drawerLayout.closeDrawer(GravityCompat.START);
         } else if (item.getItemId()==IdRes.nav_feedback) {
             sendFeedbackEmail();
-            binding.drawerLayout.e(GravityCompat.START);
+            binding.drawerLayout.closeDrawer(GravityCompat.START);
         }
         // Returning false leaves the tapped item unmarked as selected in the drawer.
         return false;
@@ -89,8 +89,8 @@ public class MainActivity extends AppCompatActivity implements
 
 
     @Override
-    public boolean k0() {
-        return b0.c_2.e(navController,appBarConfig);
+    public boolean onSupportNavigateUp() {
+        return androidx.navigation.ui.NavigationUI.navigateUp(navController,appBarConfig);
     }
 
 
@@ -108,16 +108,16 @@ public class MainActivity extends AppCompatActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding=MainActivityBinding.inflate(getLayoutInflater());
-        setContentView(binding.n());
+        setContentView(binding.getRoot());
 
         navController= Navigation.findNavController(this,
                 IdRes.nav_host_fragment_content_main);
 
-        appBarConfig=new b0.b_2.b_3(IdRes.fragment_first)
-                .b(binding.drawerLayout)
-                .a();
+        appBarConfig=new androidx.navigation.ui.AppBarConfiguration.Builder(IdRes.fragment_first)
+                .setOpenableLayout(binding.drawerLayout)
+                .build();
 
-        b0.c_2.g(binding.toolbar
+        androidx.navigation.ui.NavigationUI.setupWithNavController(binding.toolbar
         ,navController,appBarConfig);
 
         showNavigation();
@@ -125,9 +125,9 @@ public class MainActivity extends AppCompatActivity implements
         navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
             @Override
             public void onDestinationChanged(@androidx.annotation.NonNull NavController controller, @androidx.annotation.NonNull NavDestination destination, @androidx.annotation.Nullable Bundle arguments) {
-                // The bottom bar is hidden only for destinations whose q() text is "Home" or
+                // The bottom bar is hidden only for destinations whose label text is "Home" or
                 // "Starred", ignoring case.
-                if ((destination.q().toString().equalsIgnoreCase("Home")) || destination.q().toString().equalsIgnoreCase("Starred") ){
+                if ((destination.getLabel().toString().equalsIgnoreCase("Home")) || destination.getLabel().toString().equalsIgnoreCase("Starred") ){
                     setBottomBarVisible(false); }
                 else {
                     setBottomBarVisible(true);
@@ -182,7 +182,7 @@ public class MainActivity extends AppCompatActivity implements
     }
 
     private void setupNavigationUi(){
-        b0.c_2.h(binding.navView,navController);
+        androidx.navigation.ui.NavigationUI.setupWithNavController(binding.navView,navController);
         populateNavigationMenu();
     }
     private void populateNavigationMenu(){
@@ -191,10 +191,10 @@ public class MainActivity extends AppCompatActivity implements
         PopupMenu menuBuilder=new PopupMenu(
                 this,null
         );
-        menuBuilder.c(MenuRes.main);
+        menuBuilder.inflate(MenuRes.main);
 
-        Menu menu= menuBuilder.a();
-        binding.navBar.h(menu,navController);
+        Menu menu= menuBuilder.getMenu();
+        binding.navBar.setupWithNavController(menu,navController);
     }
     private void showNavigation(){
         binding.navBar.setVisibility(View.VISIBLE);
@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity implements
     }
 
     private void showAddPhotoDialog() {
-        AddPhotoDialog.newInstance().M(R(), "add_photo_dialog_fragment");
+        AddPhotoDialog.newInstance().show(getSupportFragmentManager(), "add_photo_dialog_fragment");
     }
     private void scheduleInterstitial(long delayMs) {
         // Only one show is ever pending: every earlier callback and message on this handler is
@@ -296,25 +296,25 @@ public class MainActivity extends AppCompatActivity implements
      * Registered in a field initializer so registration happens before the activity starts, as the
      * result API requires.
      */
-    private d.c_2 settingsResultLauncher =registerForActivityResult(
-            new e.c_2(),
-            new b_2() {
+    private androidx.activity.result.ActivityResultLauncher settingsResultLauncher =registerForActivityResult(
+            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+            new ActivityResultCallback() {
                 @Override
-                public void a(Object result) {
-                    onSettingsResult((d.a_2) result);
+                public void onActivityResult(Object result) {
+                    onSettingsResult((androidx.activity.result.ActivityResult) result);
                 }
 
-                public void onSettingsResult(d.a_2 result) {
+                public void onSettingsResult(androidx.activity.result.ActivityResult result) {
                     Log.d("resultAPI","someActivityResultLauncher");
-                    if (result.b() == Activity.RESULT_OK) {
+                    if (result.getResultCode() == Activity.RESULT_OK) {
                         // A theme change restarts the activity with its own intent; the new
                         // onCreate reloads ads, so the ads_pro branch is not needed then.
-                        if(result.a()!=null && result.a().hasExtra("theme_changed")
-                                && result.a().getBooleanExtra("theme_changed",false)){
+                        if(result.getData()!=null && result.getData().hasExtra("theme_changed")
+                                && result.getData().getBooleanExtra("theme_changed",false)){
                             Intent intent = getIntent();
                             finish();
                             startActivity(intent);
-                        }else if (result.a()!=null && result.a().hasExtra("ads_pro")) {
+                        }else if (result.getData()!=null && result.getData().hasExtra("ads_pro")) {
                             loadInterstitialIfAllowed();
                         }
                     }
@@ -354,7 +354,7 @@ public class MainActivity extends AppCompatActivity implements
     }
 
     public void navigateUp(){
-        k0();
+        onSupportNavigateUp();
     }
 
 

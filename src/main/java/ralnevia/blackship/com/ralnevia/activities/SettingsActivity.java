@@ -68,8 +68,8 @@ public class SettingsActivity extends AppCompatActivity {
         binding=DataBindingUtil.setContentView(SettingsActivity.this, LayoutRes.activity_settings);
         setupToolbar();
 
-        R().n().n(binding.settingsContainer.getId(),new SettingsFragment())
-                .g();
+        getSupportFragmentManager().beginTransaction().replace(binding.settingsContainer.getId(),new SettingsFragment())
+                .commit();
 
     }
 

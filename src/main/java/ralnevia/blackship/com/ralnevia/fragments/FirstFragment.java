@@ -138,7 +138,7 @@ public class FirstFragment extends BaseFragment implements LoaderManager.LoaderC
         if (loaderManager.getLoader(id) == null) {
             loader = (QueryListLoader)loaderManager.initLoader(id, null, this);
         } else {
-            loader = (QueryListLoader)loaderManager.getLoader(id);
+            loader = (QueryListLoader)loaderManager.<ArrayList>getLoader(id);
         }
     }
 
