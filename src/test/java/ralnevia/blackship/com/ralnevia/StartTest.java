@@ -1,0 +1,60 @@
+package ralnevia.blackship.com.ralnevia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.navigation.Navigation;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.binding.MainActivityBinding;
+import app.verbs.Word;
+import ralnevia.blackship.com.ralnevia.activities.MainActivity;
+
+public class StartTest extends AppHarness {
+
+    @Test
+    public void startOpensTheDatabaseAndShowsHomeWithItsBars() throws Exception {
+        MainActivity activity = start();
+        assertTrue(context().getDatabasePath("verbs_store.corrupt").exists());
+        assertNotNull(dao().getRandomWord().getFirst());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+        MainActivityBinding binding = binding(activity);
+        assertEquals("Home", binding.toolbar.getTitle().toString());
+        assertEquals(R.id.fragment_first,
+                Navigation.findNavController(activity, R.id.nav_host_fragment_content_main).getCurrentDestination().getId());
+        assertEquals("Home | Starred", text(binding.navBar));
+        assertEquals(View.VISIBLE, binding.navBar.getVisibility());
+        assertEquals(4, binding.navView.getMenu().size());
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void withNoThemeStoredTheSystemNightModeIsTakenAndStored() throws Exception {
+        start();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertTrue(prefs().getBoolean("night_theme", false));
+    }
+
+    @Test
+    public void aStoredThemeKeepsItsNightFlag() throws Exception {
+        prefs().edit().putString("theme", "default").putBoolean("night_theme", true).commit();
+        RuntimeEnvironment.getApplication().onCreate();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    public void aStarSurvivesARestartOnTheSameData() throws Exception {
+        Word word = dao().getRandomWord();
+        dao().setFavourite(word.getId(), false);
+        resetStatics();
+        RuntimeEnvironment.getApplication().onCreate();
+        assertTrue(dao().isFavourite(word.getId()));
+    }
+}
