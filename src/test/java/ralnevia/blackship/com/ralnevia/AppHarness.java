@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +56,7 @@ public abstract class AppHarness {
             open.close();
         }
         controllers.clear();
-        DatabaseHelper helper = (DatabaseHelper) read(DatabaseHelper.class, "_instance");
+        DatabaseHelper helper = (DatabaseHelper) read(DatabaseHelper.class, null, "_instance");
         if (helper != null && helper.getDatabase() != null) {
             helper.getDatabase().close();
         }
@@ -67,10 +68,11 @@ public abstract class AppHarness {
         SettingsActivity.setAdsPro(false);
     }
 
-    protected static Object read(Class<?> type, String name) throws Exception {
+    /** A field of owner, or a static one of type where owner is null. */
+    protected static Object read(Class<?> type, Object owner, String name) throws Exception {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
-        return field.get(null);
+        return field.get(owner);
     }
 
     protected static void write(Class<?> type, String name, Object value) throws Exception {
@@ -91,13 +93,36 @@ public abstract class AppHarness {
         return WordDao.getInstance(context());
     }
 
-    /** The launcher intent's activity, created, started, resumed and shown. */
+    /** The launcher intent's activity, created, started, resumed, shown and focused. */
     protected MainActivity start() throws Exception {
         Intent launch = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
         controller = opened(Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)).setup();
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)).setup().windowFocusChanged(true);
         idle();
         return (MainActivity) controller.get();
+    }
+
+    /** Opens Settings from the drawer of the started MainActivity. */
+    protected SettingsActivity openSettings(MainActivity main) {
+        binding(main).navView.getMenu().performIdentifierAction(R.id.nav_settings, 0);
+        Intent intent = shadowOf(main).peekNextStartedActivityForResult().intent;
+        SettingsActivity settings = opened(Robolectric.buildActivity(SettingsActivity.class, intent)).setup().get();
+        idle();
+        return settings;
+    }
+
+    /** Taps the switch titled title. */
+    protected static void toggle(SettingsActivity settings, String title) {
+        PreferenceFragmentCompat fragment = (PreferenceFragmentCompat)
+                settings.getSupportFragmentManager().findFragmentById(R.id.settingsContainer);
+        RecyclerView list = fragment.getListView();
+        List<String> rows = rows(list);
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).startsWith(title)) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        idle();
     }
 
     protected static MainActivityBinding binding(MainActivity activity) {

@@ -2,6 +2,7 @@ package ralnevia.blackship.com.ralnevia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -47,6 +48,18 @@ public class StartTest extends AppHarness {
         prefs().edit().putString("theme", "default").putBoolean("night_theme", true).commit();
         RuntimeEnvironment.getApplication().onCreate();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    public void mainFollowsASystemNightChangeWhileNoThemeIsStored() throws Exception {
+        MainActivity activity = start();
+        prefs().edit().remove("theme").commit();
+        RuntimeEnvironment.setQualifiers("+night");
+        controller.configurationChange(context().getResources().getConfiguration());
+        idle();
+        assertSame(activity, controller.get());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertTrue(prefs().getBoolean("night_theme", false));
     }
 
     @Test

@@ -48,9 +48,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     private Word loadContent(Context context) {
         WordDao wordDao = WordDao.getInstance(context);
         Word word = wordDao.getRandomWord();
-        // The DAO is closed right after its single query, since this receiver makes no further
-        // calls on it.
-        wordDao.close();
+        // The DAO is the app's shared one, so it stays open for the app's other callers.
         return  word;
     }
     /**
