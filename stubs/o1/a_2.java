@@ -1,7 +1,8 @@
 /*
  * Stand-in for the ad SDK's InterstitialAd, under the name the app's code uses. No ad service is
  * reached: a load answers on the main thread, with a LoadAdError for an empty ad-unit id and with
- * an ad otherwise; showing the ad logs it and reports it dismissed.
+ * an ad otherwise; showing the ad logs it and reports it dismissed. Each ad shows once: a second
+ * show reports a failure to show.
  */
 package o1;
 
@@ -17,6 +18,7 @@ import c1.l_2;
 
 public class a_2 {
     private k_2 callback;
+    private boolean shown;
 
     /** Load. */
     public static void b(Context context, String adUnitId, g_2 request, b_2 loadCallback) {
@@ -36,6 +38,13 @@ public class a_2 {
 
     /** Show. */
     public void e(Activity activity) {
+        if (shown) {
+            if (callback != null) {
+                callback.c(new c1.b_2("The ad has already been shown"));
+            }
+            return;
+        }
+        shown = true;
         Log.i("a_2", "interstitial shown");
         if (callback != null) {
             callback.b();

@@ -53,7 +53,7 @@ public final class AppPrefs {
         return prefs(context).getBoolean(AD_FREE, false);
     }
 
-    /** The day of the month the word of the day was picked, 0 before the first. */
+    /** The day the word of the day was picked, as year * 1000 + day of the year, 0 before the first. */
     public static int getSavedDay(Context context) {
         return prefs(context).getInt(SAVED_DAY, 0);
     }

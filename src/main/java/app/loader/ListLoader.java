@@ -25,9 +25,6 @@ public class ListLoader extends AsyncTaskLoader<ArrayList> {
     }
 
     public void publishResults(ArrayList data) {
-        // Calls super.deliverResult directly; deliverResult is overridden to forward here, so calling it would loop.
-        super.deliverResult(data);
-
         if (isReset()) {
             // The Loader has been reset;
             Log.d("loaderis", "deliverResult:"+isReset());
@@ -40,6 +37,7 @@ public class ListLoader extends AsyncTaskLoader<ArrayList> {
 
         //If loader is started deliver the result;
         if (isStarted()) {
+            // Calls super.deliverResult directly; deliverResult is overridden to forward here, so calling it would loop.
             super.deliverResult(data);
         }
     }
@@ -60,8 +58,8 @@ public class ListLoader extends AsyncTaskLoader<ArrayList> {
 
     @Override
     protected boolean onCancelLoad() {
-        // Release the cached data before cancelling.
-        clearItems(items);
+        // Drop the cached data before cancelling; the list already delivered stays as it is.
+        items = null;
         return super.onCancelLoad();
     }
 

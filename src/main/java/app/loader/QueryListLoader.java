@@ -30,8 +30,6 @@ public class QueryListLoader extends AsyncTaskLoader<ArrayList> {
     }
 
     public void publishResults(ArrayList data) {
-        // Goes to super.deliverResult rather than deliverResult, since that forwards back here and would recurse.
-        super.deliverResult(data);
         Log.d("loaderis", "deliverResult");
 
         if (isReset()) {
@@ -43,6 +41,7 @@ public class QueryListLoader extends AsyncTaskLoader<ArrayList> {
 
         //If loader is started deliver the result;
         if (isStarted()) {
+            // Goes to super.deliverResult rather than deliverResult, since that forwards back here and would recurse.
             super.deliverResult(data);
         }
     }
@@ -71,8 +70,8 @@ public class QueryListLoader extends AsyncTaskLoader<ArrayList> {
 
     @Override
     protected boolean onCancelLoad() {
-        // Release the cached data before cancelling.
-        clearItems(items);
+        // Drop the cached data before cancelling; the list already delivered stays as it is.
+        items = null;
         return super.onCancelLoad();
     }
 

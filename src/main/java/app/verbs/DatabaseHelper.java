@@ -31,8 +31,8 @@ public class DatabaseHelper {
     private boolean hasVerbIndex() {
         // Returns false when no database is open.
         if (database != null) {
-            Cursor c = database.query("SELECT count(*) FROM sqlite_master WHERE type='index' and name='v1'");
-            boolean hasIndex = c.getCount() > 0;
+            Cursor c = database.query("SELECT count(*) FROM sqlite_master WHERE type='index' and name='idx_verbs'");
+            boolean hasIndex = c.moveToFirst() && c.getInt(0) > 0;
             c.close();
             return hasIndex;
         }
@@ -60,7 +60,7 @@ public class DatabaseHelper {
             in.close();
             AppPrefs.setStoredValue(context, destinationFile);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
 
     }

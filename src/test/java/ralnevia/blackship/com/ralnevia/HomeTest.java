@@ -25,7 +25,8 @@ import prefs.AppPrefs;
 import ralnevia.blackship.com.ralnevia.activities.MainActivity;
 
 public class HomeTest extends AppHarness {
-    private static final int TODAY = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+    private static final int TODAY = Calendar.getInstance().get(Calendar.YEAR) * 1000
+            + Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
 
     private static RecyclerView list(MainActivity activity) {
         return activity.findViewById(R.id.recyclerView);
@@ -46,7 +47,7 @@ public class HomeTest extends AppHarness {
 
     @Test
     public void aNewDayPicksAWordAndSavesItWithTheDay() throws Exception {
-        AppPrefs.saveDay(context(), TODAY == 1 ? 2 : 1);
+        AppPrefs.saveDay(context(), TODAY - 1);
         MainActivity activity = start();
         Word saved = AppPrefs.getSavedWord(context());
         assertEquals(TODAY, AppPrefs.getSavedDay(context()));
@@ -87,6 +88,20 @@ public class HomeTest extends AppHarness {
         pause(300);
         assertEquals(wordOfTheDay, rows(list(activity)));
         assertNotEquals(View.VISIBLE, empty.getVisibility());
+    }
+
+    @Test
+    public void searchResultsStayWhenTheUserLeavesTheAppAndComesBack() throws Exception {
+        MainActivity activity = start();
+        type(activity, "go");
+        pause(300);
+        waitFor(() -> rows(list(activity)).size() == 2);
+        List<String> found = rows(list(activity));
+        controller.pause().stop();
+        controller.restart().start().resume();
+        idle();
+        assertEquals(found, rows(list(activity)));
+        assertNotEquals(View.VISIBLE, activity.findViewById(R.id.emptyContainer).getVisibility());
     }
 
     @Test

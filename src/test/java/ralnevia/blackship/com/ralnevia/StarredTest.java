@@ -84,6 +84,19 @@ public class StarredTest extends AppHarness {
     }
 
     @Test
+    public void theStarsStayWhenTheUserLeavesTheAppAndComesBack() throws Exception {
+        dao().setFavourite(((Word) dao().searchWords("go").get(0)).getId(), false);
+        MainActivity activity = start();
+        tap(binding(activity), "Starred");
+        RecyclerView list = activity.findViewById(R.id.rv_recyclerview);
+        waitFor(() -> rows(list).size() == 1);
+        controller.pause().stop();
+        controller.restart().start().resume();
+        idle();
+        assertEquals(List.of("go | went | gone | goes | going"), settledRows(list));
+    }
+
+    @Test
     public void theStarredToolbarGoesUp() throws Exception {
         MainActivity activity = start();
         tap(binding(activity), "Starred");

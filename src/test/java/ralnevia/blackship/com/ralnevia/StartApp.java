@@ -26,7 +26,8 @@ import ralnevia.blackship.com.ralnevia.activities.MainActivity;
  * intent's activity, as Android starts them. Prints what the first screen shows, then takes the
  * user's steps from the property steps, separated by ";", and prints the screen after each:
  * "type TEXT" (in the search field), "star N" (the star of row N), "tab TITLE" (on the bottom bar),
- * "drawer TITLE", "setting TITLE" (taps that switch in Settings) and "wait SECONDS".
+ * "drawer TITLE", "setting TITLE" (taps that switch in Settings), "wait SECONDS" and "away SECONDS"
+ * (leaves the app for that long and comes back).
  */
 public class StartApp extends AppHarness {
     private MainActivity activity;
@@ -77,6 +78,10 @@ public class StartApp extends AppHarness {
             System.out.println("Stored: " + prefs().getAll().keySet());
         } else if (step.equals("wait")) {
             after(Integer.parseInt(argument) * 1000L);
+        } else if (step.equals("away")) {
+            controller.pause().stop();
+            after(Integer.parseInt(argument) * 1000L);
+            controller.restart().start().resume().windowFocusChanged(true);
         }
         for (int i = 0; i < 20; i++) {
             Thread.sleep(20);

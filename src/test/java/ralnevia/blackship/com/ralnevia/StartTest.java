@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.binding.MainActivityBinding;
+import app.verbs.DatabaseHelper;
 import app.verbs.Word;
 import ralnevia.blackship.com.ralnevia.activities.MainActivity;
 
@@ -33,6 +35,22 @@ public class StartTest extends AppHarness {
         assertEquals("Home | Starred", text(binding.navBar));
         assertEquals(View.VISIBLE, binding.navBar.getVisibility());
         assertEquals(4, binding.navView.getMenu().size());
+    }
+
+    private static int verbIndexes() {
+        Cursor cursor = DatabaseHelper.getInstance(context()).getDatabase()
+                .query("SELECT count(*) FROM sqlite_master WHERE type='index' AND name='idx_verbs'");
+        cursor.moveToFirst();
+        int count = cursor.getInt(0);
+        cursor.close();
+        return count;
+    }
+
+    @Test
+    public void theFirstOpenBuildsTheVerbIndex() throws Exception {
+        start();
+        waitFor(() -> verbIndexes() == 1);
+        assertEquals(1, verbIndexes());
     }
 
     @Test

@@ -153,13 +153,13 @@ public class MainActivity extends AppCompatActivity implements
     @Override
     protected void onPause() {
         super.onPause();
-        // Pending shows are dropped; onStart reposts with the full current delay, so the countdown
+        // Pending shows are dropped; onResume reposts with the full current delay, so the countdown
         // restarts instead of resuming.
         handler.removeCallbacksAndMessages(null);
     }
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onResume() {
+        super.onResume();
         scheduleInterstitial(interstitialDelayMs );
     }
 
@@ -219,14 +219,14 @@ public class MainActivity extends AppCompatActivity implements
 
     private void setInterstitialCallback(){
         if(interstitialAd==null){return;}
-        // Dismissal and failure to show both advance the schedule, so the next attempt is timed
-        // from that moment.
+        // A dismissed ad is spent, so a new one is loaded and its load advances the schedule; a
+        // failure to show advances it at once. Either way the next attempt is timed from then.
         interstitialAd.c(new c1.k_2(){
             @Override
             public void b() {
                 super.b();
                 // Called when ad is dismissed.
-                advanceInterstitialSchedule();
+                loadInterstitialIfAllowed();
             }
 
             @Override
@@ -250,7 +250,7 @@ public class MainActivity extends AppCompatActivity implements
             @Override public void run() {
                 if (interstitialAd != null && !AppPrefs.isAdFree(MainActivity.this)) {
                     // A show skipped for lack of focus is not rescheduled; the next try waits for
-                    // onStart or another advance.
+                    // onResume or another advance.
                     if (MainActivity.this.hasWindowFocus()) {
                         interstitialAd.e(MainActivity.this);
                     } else {

@@ -92,9 +92,9 @@ public class Database {
             inputStream.close();
 
         } catch (IOException e) {
-            // Copy failures are only printed; initDatabase still goes on to open the database
-            // afterwards.
-            e.printStackTrace();
+            // A failed copy stops the start here, before the database is opened on a missing or
+            // partial file.
+            throw new IllegalStateException(e);
         }
     }
 
@@ -121,9 +121,9 @@ public class Database {
     private boolean hasIndex() {
         boolean result = false;
         if (database != null) {
-            String countQueryString = "SELECT count(*) FROM sqlite_master WHERE type='index' and name='v1'";
+            String countQueryString = "SELECT count(*) FROM sqlite_master WHERE type='index' and name='idx_verbs'";
             Cursor cursor = database.query(countQueryString);
-            if (cursor.getCount() > 0)
+            if (cursor.moveToFirst() && cursor.getInt(0) > 0)
                 result = true;
             cursor.close();
         }

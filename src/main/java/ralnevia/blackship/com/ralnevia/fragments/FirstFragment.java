@@ -268,11 +268,10 @@ public class FirstFragment extends BaseFragment implements LoaderManager.LoaderC
             currentSettings= viewModel.getCurrentWord();
 
         }else{
-            // Only the day of the month is compared, so a saved 14 matches the 14th of any month
-            // and reuses the saved word.
+            // The day is stored with its year, so the saved word is reused on that date only.
             int day = AppPrefs.getSavedDay(activity.getApplicationContext());
             Calendar calendar = Calendar.getInstance();
-            int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
+            int currentDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);
             if (currentDay != day){
                 currentSettings = viewModel.getRepository().getRandomWord();
                 viewModel.setCurrentWord( currentSettings);
@@ -289,6 +288,8 @@ public class FirstFragment extends BaseFragment implements LoaderManager.LoaderC
                     viewModel.setCurrentWord( currentSettings);
                 } catch(Exception e){
                     e.printStackTrace();
+                    currentSettings = viewModel.getRepository().getRandomWord();
+                    viewModel.setCurrentWord( currentSettings);
                 }
             }
         }
@@ -307,6 +308,8 @@ public class FirstFragment extends BaseFragment implements LoaderManager.LoaderC
         // An empty or null query returns to the default list holding only the word of the day,
         // with the empty picture hidden.
         if (feed == null || feed.isEmpty()) {
+            // A search still running would otherwise replace the word of the day when it ends.
+            loader.cancelLoad();
             reloadList();
             setEmptyVisibility(false);
         }else{
