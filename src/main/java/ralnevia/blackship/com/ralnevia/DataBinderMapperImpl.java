@@ -24,8 +24,6 @@ import bindings.ToolbarBindingImpl;
 import app.binding.CardInfoBindingImpl;
 import app.binding.AdBannerBindingImpl;
 
-import res.LayoutRes;
-
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Internal ids start at 1 because SparseIntArray.get returns 0 for a missing key, and 0 means
@@ -62,18 +60,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIds = new SparseIntArray(12);
 
   static {
-    layoutIds.put(LayoutRes.activity_main, LAYOUT_ACTIVITYMAIN);
-    layoutIds.put(LayoutRes.activity_settings, LAYOUT_ACTIVITYSETTINGS);
-    layoutIds.put(LayoutRes.app_bar_main, LAYOUT_APPBARMAIN);
-    layoutIds.put(LayoutRes.content_main, LAYOUT_CONTENTMAIN);
-    layoutIds.put(LayoutRes.fragment_first, LAYOUT_FRAGMENTFIRST);
-    layoutIds.put(LayoutRes.fragment_second, LAYOUT_FRAGMENTSECOND);
-    layoutIds.put(LayoutRes.item_verb_list, LAYOUT_ITEMVERBLIST);
-    layoutIds.put(LayoutRes.layout_banner_ads, LAYOUT_LAYOUTBANNERADS);
-    layoutIds.put(LayoutRes.layout_common_toolbar, LAYOUT_LAYOUTCOMMONTOOLBAR);
-    layoutIds.put(LayoutRes.layout_error, LAYOUT_LAYOUTERROR);
-    layoutIds.put(LayoutRes.layout_recycler_header, LAYOUT_LAYOUTRECYCLERHEADER);
-    layoutIds.put(LayoutRes.layout_tts_bottomsheet, LAYOUT_LAYOUTTTSBOTTOMSHEET);
+    layoutIds.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    layoutIds.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
+    layoutIds.put(R.layout.app_bar_main, LAYOUT_APPBARMAIN);
+    layoutIds.put(R.layout.content_main, LAYOUT_CONTENTMAIN);
+    layoutIds.put(R.layout.fragment_first, LAYOUT_FRAGMENTFIRST);
+    layoutIds.put(R.layout.fragment_second, LAYOUT_FRAGMENTSECOND);
+    layoutIds.put(R.layout.item_verb_list, LAYOUT_ITEMVERBLIST);
+    layoutIds.put(R.layout.layout_banner_ads, LAYOUT_LAYOUTBANNERADS);
+    layoutIds.put(R.layout.layout_common_toolbar, LAYOUT_LAYOUTCOMMONTOOLBAR);
+    layoutIds.put(R.layout.layout_error, LAYOUT_LAYOUTERROR);
+    layoutIds.put(R.layout.layout_recycler_header, LAYOUT_LAYOUTRECYCLERHEADER);
+    layoutIds.put(R.layout.layout_tts_bottomsheet, LAYOUT_LAYOUTTTSBOTTOMSHEET);
   }
 
   @Override
@@ -219,18 +217,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
-      sKeys.put("layout/activity_main_0", LayoutRes.activity_main);
-      sKeys.put("layout/activity_settings_0", LayoutRes.activity_settings);
-      sKeys.put("layout/app_bar_main_0", LayoutRes.app_bar_main);
-      sKeys.put("layout/content_main_0", LayoutRes.content_main);
-      sKeys.put("layout/fragment_first_0", LayoutRes.fragment_first);
-      sKeys.put("layout/fragment_second_0", LayoutRes.fragment_second);
-      sKeys.put("layout/item_verb_list_0", LayoutRes.item_verb_list);
-      sKeys.put("layout/layout_banner_ads_0", LayoutRes.layout_banner_ads);
-      sKeys.put("layout/layout_common_toolbar_0", LayoutRes.layout_common_toolbar);
-      sKeys.put("layout/layout_error_0", LayoutRes.layout_error);
-      sKeys.put("layout/layout_recycler_header_0", LayoutRes.layout_recycler_header);
-      sKeys.put("layout/layout_tts_bottomsheet_0", LayoutRes.layout_tts_bottomsheet);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_settings_0", R.layout.activity_settings);
+      sKeys.put("layout/app_bar_main_0", R.layout.app_bar_main);
+      sKeys.put("layout/content_main_0", R.layout.content_main);
+      sKeys.put("layout/fragment_first_0", R.layout.fragment_first);
+      sKeys.put("layout/fragment_second_0", R.layout.fragment_second);
+      sKeys.put("layout/item_verb_list_0", R.layout.item_verb_list);
+      sKeys.put("layout/layout_banner_ads_0", R.layout.layout_banner_ads);
+      sKeys.put("layout/layout_common_toolbar_0", R.layout.layout_common_toolbar);
+      sKeys.put("layout/layout_error_0", R.layout.layout_error);
+      sKeys.put("layout/layout_recycler_header_0", R.layout.layout_recycler_header);
+      sKeys.put("layout/layout_tts_bottomsheet_0", R.layout.layout_tts_bottomsheet);
     }
   }
 }

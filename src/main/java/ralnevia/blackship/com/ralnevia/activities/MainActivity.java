@@ -31,9 +31,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import prefs.AppPrefs;
 
-import res.IdRes;
-import res.MenuRes;
-import res.StringRes;
+import ralnevia.blackship.com.ralnevia.R;
 
 import ui.AddPhotoDialog;
 
@@ -69,17 +67,17 @@ public class MainActivity extends AppCompatActivity implements
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
 
-        if(item.getItemId()==IdRes.nav_settings) {
+        if(item.getItemId()==R.id.nav_settings) {
             Intent intent = new Intent(this, SettingsActivity.class);
             settingsResultLauncher.launch(intent);
             binding.drawerLayout.closeDrawer(GravityCompat.START);
-        }else if (item.getItemId()==IdRes.nav_history){
+        }else if (item.getItemId()==R.id.nav_history){
             binding.drawerLayout.closeDrawer(GravityCompat.START);
             showAddPhotoDialog();
-        }else if (item.getItemId()==IdRes.nav_rate_us){
+        }else if (item.getItemId()==R.id.nav_rate_us){
             openPlayStoreListing();
             binding.drawerLayout.closeDrawer(GravityCompat.START);
-        } else if (item.getItemId()==IdRes.nav_feedback) {
+        } else if (item.getItemId()==R.id.nav_feedback) {
             sendFeedbackEmail();
             binding.drawerLayout.closeDrawer(GravityCompat.START);
         }
@@ -111,9 +109,9 @@ public class MainActivity extends AppCompatActivity implements
         setContentView(binding.getRoot());
 
         navController= Navigation.findNavController(this,
-                IdRes.nav_host_fragment_content_main);
+                R.id.nav_host_fragment_content_main);
 
-        appBarConfig=new androidx.navigation.ui.AppBarConfiguration.Builder(IdRes.fragment_first)
+        appBarConfig=new androidx.navigation.ui.AppBarConfiguration.Builder(R.id.fragment_first)
                 .setOpenableLayout(binding.drawerLayout)
                 .build();
 
@@ -191,7 +189,7 @@ public class MainActivity extends AppCompatActivity implements
         PopupMenu menuBuilder=new PopupMenu(
                 this,null
         );
-        menuBuilder.inflate(MenuRes.main);
+        menuBuilder.inflate(R.menu.main);
 
         Menu menu= menuBuilder.getMenu();
         binding.navBar.setupWithNavController(menu,navController);
@@ -270,7 +268,7 @@ public class MainActivity extends AppCompatActivity implements
         }
     }
     private void loadInterstitialAd() {
-        o1.a_2.b(this, getString(StringRes.interstitial_ad_unit), new c1.g_2.a_2().g(), new o1.b_2() {
+        o1.a_2.b(this, getString(R.string.interstitial_ad_unit), new c1.g_2.a_2().g(), new o1.b_2() {
             @Override public void a(l_2 loadAdError) {
                 Log.i("interstitial", loadAdError.c());
                 interstitialAd = null;

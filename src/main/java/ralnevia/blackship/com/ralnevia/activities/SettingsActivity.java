@@ -12,7 +12,7 @@ import app.binding.SettingsActivityBinding;
 
 import prefs.AppPrefs;
 
-import res.LayoutRes;
+import ralnevia.blackship.com.ralnevia.R;
 
 import ui.SettingsFragment;
 
@@ -65,7 +65,7 @@ public class SettingsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding=DataBindingUtil.setContentView(SettingsActivity.this, LayoutRes.activity_settings);
+        binding=DataBindingUtil.setContentView(SettingsActivity.this, R.layout.activity_settings);
         setupToolbar();
 
         getSupportFragmentManager().beginTransaction().replace(binding.settingsContainer.getId(),new SettingsFragment())

@@ -14,9 +14,7 @@ import androidx.core.app.NotificationCompat;
 import app.verbs.Word;
 import app.verbs.WordDao;
 
-import res.DrawableRes;
-import res.IdRes;
-import res.LayoutRes;
+import ralnevia.blackship.com.ralnevia.R;
 
 /**
  * Runs when the alarm fires: picks one random word from the database and posts it as a
@@ -66,14 +64,14 @@ public class AlarmReceiver extends BroadcastReceiver {
         // Create a remote view for notification
         RemoteViews collapseView =
                 new RemoteViews(context.getPackageName(),
-                        LayoutRes.notification);
+                        R.layout.notification);
         RemoteViews expandedView =
                 new RemoteViews(context.getPackageName(),
-                        LayoutRes.notification);
+                        R.layout.notification);
 
-        int idVerb = IdRes.tv_notification_verb0;
-        int idPreposition = IdRes.tv_notification_verb1;
-        int idParticiple = IdRes.tv_notification_verb2;
+        int idVerb = R.id.tv_notification_verb0;
+        int idPreposition = R.id.tv_notification_verb1;
+        int idParticiple = R.id.tv_notification_verb2;
 
         // Both views get the same three fields, so the collapsed and expanded layouts show
         // identical text.
@@ -86,7 +84,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         expandedView.setTextViewText(idParticiple ,word.getThird());
 
         Notification notification = new NotificationCompat.Builder(context, packageName)
-                .setSmallIcon(DrawableRes.ic_notification)
+                .setSmallIcon(R.drawable.ic_notification)
                 .setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                 .setCustomContentView(collapseView)
                 .setCustomBigContentView(expandedView)

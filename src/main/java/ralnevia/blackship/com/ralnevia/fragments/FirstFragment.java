@@ -39,9 +39,7 @@ import app.loader.QueryListLoader;
 
 import prefs.AppPrefs;
 
-import res.AnimRes;
-import res.MenuRes;
-import res.StringRes;
+import ralnevia.blackship.com.ralnevia.R;
 
 import ralnevia.blackship.com.ralnevia.activities.MainActivity;
 
@@ -104,7 +102,7 @@ public class FirstFragment extends BaseFragment implements LoaderManager.LoaderC
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = RecyclerScreenBinding.inflate(inflater);
-        binding.emptyLayout.tvEmptyMessage.setText(StringRes.no_results);
+        binding.emptyLayout.tvEmptyMessage.setText(R.string.no_results);
         super.setupCommonView(binding.commonLayout.commonView);
 
         Log.d("firstfragment", "onCreateView");
@@ -208,7 +206,7 @@ public class FirstFragment extends BaseFragment implements LoaderManager.LoaderC
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         menu.clear();
-        inflater.inflate(MenuRes.menu_main, menu);
+        inflater.inflate(R.menu.menu_main, menu);
     }
 
     @Override
@@ -346,7 +344,7 @@ public class FirstFragment extends BaseFragment implements LoaderManager.LoaderC
     private void runLayoutAnimation(final RecyclerView recyclerView) {
         final Context context = recyclerView.getContext();
         final LayoutAnimationController controller =
-                AnimationUtils.loadLayoutAnimation(context, AnimRes.layout_animation);
+                AnimationUtils.loadLayoutAnimation(context, R.anim.layout_animation);
         recyclerView.setLayoutAnimation(controller);
         // The adapter is notified before the animation is scheduled so that it plays on the new
         // rows.

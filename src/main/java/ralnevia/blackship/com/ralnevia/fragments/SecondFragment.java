@@ -26,9 +26,7 @@ import databinding.SecondScreenBinding;
 
 import app.loader.ListLoader;
 
-import res.IdRes;
-import res.LayoutRes;
-import res.StringRes;
+import ralnevia.blackship.com.ralnevia.R;
 
 import ralnevia.blackship.com.ralnevia.activities.MainActivity;
 
@@ -63,7 +61,7 @@ public class SecondFragment extends BaseFragment implements WordAdapter.OnFavour
     }
 
     private void setupRecycler(View view){
-        recyclerView = (RecyclerView)view.findViewById(IdRes.rv_recyclerview);
+        recyclerView = (RecyclerView)view.findViewById(R.id.rv_recyclerview);
         // use a linear layout manager for the recycler view
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -101,14 +99,14 @@ public class SecondFragment extends BaseFragment implements WordAdapter.OnFavour
         initLoader();
         setupToolbar();
         onViewsReady();
-        binding.emptyLayout.tvEmptyMessage.setText(StringRes.no_favourites);
+        binding.emptyLayout.tvEmptyMessage.setText(R.string.no_favourites);
         super.setupCommonView(binding.commonLayout.commonView);
 
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutRes.f_second_screen, container, false);
+        View view = inflater.inflate(R.layout.fragment_second, container, false);
         binding =  DataBindingUtil.bind(view);
         Log.d("loaderis", "onCreateView");
         return view;
