@@ -2,7 +2,7 @@ package v1;
 
 import android.content.Context;
 
-import c1.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.internal.ads.go;
 import com.google.android.gms.internal.ads.yp;
@@ -14,13 +14,13 @@ public final class e_2 implements Runnable {
 
     public final Context m;
     public final String n;
-    public final g_2 o;
+    public final AdRequest o;
     public final d_2 p;
 
     public e_2(
             Context m,
             String n,
-            g_2 o,
+            AdRequest o,
             d_2 p) {
         this.m = m;
         this.n = n;

@@ -17,7 +17,7 @@ import ralnevia.blackship.com.ralnevia.activities.MainActivity;
 public class AdsTest extends AppHarness {
 
     private static long shown() {
-        return ShadowLog.getLogsForTag("a_2").stream().filter(log -> log.msg.equals("interstitial shown")).count();
+        return ShadowLog.getLogsForTag("InterstitialAd").stream().filter(log -> log.msg.equals("interstitial shown")).count();
     }
 
     private static void after(long seconds) {

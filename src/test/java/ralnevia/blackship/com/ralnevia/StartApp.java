@@ -125,7 +125,7 @@ public class StartApp extends AppHarness {
         if (activity.getSupportFragmentManager().findFragmentByTag("add_photo_dialog_fragment") != null) {
             System.out.println("Dialog: History");
         }
-        System.out.println("Ads shown: " + ShadowLog.getLogsForTag("a_2").size() + ", night mode: "
+        System.out.println("Ads shown: " + ShadowLog.getLogsForTag("InterstitialAd").size() + ", night mode: "
                 + (AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES ? "on" : "off"));
     }
 

@@ -23,8 +23,12 @@ import androidx.navigation.Navigation;
 
 import app.binding.MainActivityBinding;
 
-import c1.l_2;
-
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.navigation.NavigationView;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -42,7 +46,7 @@ public class MainActivity extends AppCompatActivity implements
     private NavController navController;
     private androidx.navigation.ui.AppBarConfiguration appBarConfig;
 
-    private o1.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private Handler handler=new Handler();
     /**
      * Static so the schedule survives activity recreation in the same process, including the
@@ -219,17 +223,17 @@ public class MainActivity extends AppCompatActivity implements
         if(interstitialAd==null){return;}
         // A dismissed ad is spent, so a new one is loaded and its load advances the schedule; a
         // failure to show advances it at once. Either way the next attempt is timed from then.
-        interstitialAd.c(new c1.k_2(){
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
             @Override
-            public void b() {
-                super.b();
+            public void onAdDismissedFullScreenContent() {
+                super.onAdDismissedFullScreenContent();
                 // Called when ad is dismissed.
                 loadInterstitialIfAllowed();
             }
 
             @Override
-            public void c(c1.b_2 adError) {
-                super.c(adError);
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                super.onAdFailedToShowFullScreenContent(adError);
                 // Called when ad failed to show.
                 advanceInterstitialSchedule();
 
@@ -250,7 +254,7 @@ public class MainActivity extends AppCompatActivity implements
                     // A show skipped for lack of focus is not rescheduled; the next try waits for
                     // onResume or another advance.
                     if (MainActivity.this.hasWindowFocus()) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                     } else {
                         Log.d("MainActivity", "not Showing Interstitial ads");
                     }
@@ -268,17 +272,17 @@ public class MainActivity extends AppCompatActivity implements
         }
     }
     private void loadInterstitialAd() {
-        o1.a_2.b(this, getString(R.string.interstitial_ad_unit), new c1.g_2.a_2().g(), new o1.b_2() {
-            @Override public void a(l_2 loadAdError) {
-                Log.i("interstitial", loadAdError.c());
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+            @Override public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("interstitial", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
-            @Override public void b(Object ad) {
-                onInterstitialLoaded((o1.a_2) ad);
+            @Override public void onAdLoaded(InterstitialAd ad) {
+                onInterstitialLoaded(ad);
             }
 
-            public void onInterstitialLoaded(o1.a_2 ad) {
+            public void onInterstitialLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 // The callback is attached before scheduling so the first show's dismissal or
                 // failure is not missed.
