@@ -2,12 +2,14 @@ package app.verbs;
 
 import android.os.Parcel;
 
+import com.arlib.floatingsearchview.suggestions.model.SearchSuggestion;
+
 import java.io.Serializable;
 
 /**
  * Field order follows the column order WordDao reads.
  */
-public class Word implements search.Suggestion,Serializable {
+public class Word implements SearchSuggestion,Serializable {
     private String first;
     private String second;
     private String third;
@@ -68,7 +70,7 @@ public class Word implements search.Suggestion,Serializable {
      * Suggestions show the first form.
      */
     @Override
-    public String getLabel() {
+    public String getBody() {
         return getFirst();
     }
 
