@@ -52,8 +52,7 @@ public class ListLoader extends AsyncTaskLoader<ArrayList> {
 
     @Override
     public void deliverResult(ArrayList data) {
-        // Non-ArrayList data fails the cast here.
-        publishResults((ArrayList) data);
+        publishResults(data);
     }
 
     @Override

@@ -63,9 +63,7 @@ public class QueryListLoader extends AsyncTaskLoader<ArrayList> {
 
     @Override
     public void deliverResult(ArrayList data) {
-        // Anything delivered here must be an ArrayList, otherwise the cast throws
-        // ClassCastException.
-        publishResults((ArrayList) data);
+        publishResults(data);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class MyApplication extends Application {
         if(theme==null){
             AppPrefs.initTheme(this);
             int currentMode = getResources().getConfiguration().uiMode &Configuration.UI_MODE_NIGHT_MASK;
-            isNightTheme =(currentMode==Configuration.UI_MODE_NIGHT_YES)? true :false;
+            isNightTheme = currentMode == Configuration.UI_MODE_NIGHT_YES;
             AppPrefs.setNightTheme(this,isNightTheme);
         }
         Log.d("theme change","theme chagned");

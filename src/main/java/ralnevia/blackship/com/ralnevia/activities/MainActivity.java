@@ -20,6 +20,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
 import app.binding.MainActivityBinding;
 
@@ -31,7 +33,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.navigation.NavigationView;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import prefs.AppPrefs;
 
@@ -44,7 +49,7 @@ public class MainActivity extends AppCompatActivity implements
 {
     private MainActivityBinding binding;
     private NavController navController;
-    private androidx.navigation.ui.AppBarConfiguration appBarConfig;
+    private AppBarConfiguration appBarConfig;
 
     private InterstitialAd interstitialAd;
     private Handler handler=new Handler();
@@ -92,7 +97,7 @@ public class MainActivity extends AppCompatActivity implements
 
     @Override
     public boolean onSupportNavigateUp() {
-        return androidx.navigation.ui.NavigationUI.navigateUp(navController,appBarConfig);
+        return NavigationUI.navigateUp(navController,appBarConfig);
     }
 
 
@@ -115,11 +120,11 @@ public class MainActivity extends AppCompatActivity implements
         navController= Navigation.findNavController(this,
                 R.id.nav_host_fragment_content_main);
 
-        appBarConfig=new androidx.navigation.ui.AppBarConfiguration.Builder(R.id.fragment_first)
+        appBarConfig=new AppBarConfiguration.Builder(R.id.fragment_first)
                 .setOpenableLayout(binding.drawerLayout)
                 .build();
 
-        androidx.navigation.ui.NavigationUI.setupWithNavController(binding.toolbar
+        NavigationUI.setupWithNavController(binding.toolbar
         ,navController,appBarConfig);
 
         showNavigation();
@@ -176,7 +181,7 @@ public class MainActivity extends AppCompatActivity implements
             if(theme==null){
                 AppPrefs.initTheme(this);
                int currentMode = getResources().getConfiguration().uiMode &Configuration.UI_MODE_NIGHT_MASK;
-               isNightTheme =(currentMode==Configuration.UI_MODE_NIGHT_YES)? true :false;
+               isNightTheme = currentMode == Configuration.UI_MODE_NIGHT_YES;
                AppPrefs.setNightTheme(this,isNightTheme);
         }
         Log.d("theme change","theme chagned");
@@ -184,7 +189,7 @@ public class MainActivity extends AppCompatActivity implements
     }
 
     private void setupNavigationUi(){
-        androidx.navigation.ui.NavigationUI.setupWithNavController(binding.navView,navController);
+        NavigationUI.setupWithNavController(binding.navView,navController);
         populateNavigationMenu();
     }
     private void populateNavigationMenu(){
@@ -298,15 +303,15 @@ public class MainActivity extends AppCompatActivity implements
      * Registered in a field initializer so registration happens before the activity starts, as the
      * result API requires.
      */
-    private androidx.activity.result.ActivityResultLauncher settingsResultLauncher =registerForActivityResult(
-            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
-            new ActivityResultCallback() {
+    private ActivityResultLauncher<Intent> settingsResultLauncher =registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
+            new ActivityResultCallback<ActivityResult>() {
                 @Override
-                public void onActivityResult(Object result) {
-                    onSettingsResult((androidx.activity.result.ActivityResult) result);
+                public void onActivityResult(ActivityResult result) {
+                    onSettingsResult(result);
                 }
 
-                public void onSettingsResult(androidx.activity.result.ActivityResult result) {
+                public void onSettingsResult(ActivityResult result) {
                     Log.d("resultAPI","someActivityResultLauncher");
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         // A theme change restarts the activity with its own intent; the new
@@ -338,12 +343,12 @@ public class MainActivity extends AppCompatActivity implements
 
     private void advanceInterstitialSchedule() {
         if (!AppPrefs.isAdFree(this)) {
-            // Step 1 sets 60,000 ms; each later step adds 10 × 42,000 = 420,000 ms, giving 60 s,
+            // Step 1 sets 60,000 ms; each later step adds 7 minutes (420,000 ms), giving 60 s,
             // 480 s, 900 s, ...
             if (interstitialStep == 1) {
                 interstitialDelayMs = 60_000L;
             } else {
-                interstitialDelayMs += 1_0 * 42_000L;
+                interstitialDelayMs += 7 * 60_000L;
             }
             scheduleInterstitial(interstitialDelayMs);
             // Not advanced while ad-free, so the delay stays where it was.

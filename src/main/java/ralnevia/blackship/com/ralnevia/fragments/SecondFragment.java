@@ -61,7 +61,7 @@ public class SecondFragment extends BaseFragment implements WordAdapter.OnFavour
     }
 
     private void setupRecycler(View view){
-        recyclerView = (RecyclerView)view.findViewById(R.id.rv_recyclerview);
+        recyclerView = view.findViewById(R.id.rv_recyclerview);
         // use a linear layout manager for the recycler view
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
