@@ -85,11 +85,11 @@ public final class AppPrefs {
     }
 
     /** Null until DatabaseHelper has put its database file in place. */
-    public static String getStoredValue(Context context) {
+    public static String getDatabasePath(Context context) {
         return prefs(context).getString(DATABASE, null);
     }
 
-    public static void setStoredValue(Context context, String value) {
+    public static void setDatabasePath(Context context, String value) {
         prefs(context).edit().putString(DATABASE, value).apply();
     }
 }

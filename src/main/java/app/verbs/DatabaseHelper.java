@@ -58,7 +58,7 @@ public class DatabaseHelper {
             out.close();
             out.flush();
             in.close();
-            AppPrefs.setStoredValue(context, destinationFile);
+            AppPrefs.setDatabasePath(context, destinationFile);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -100,7 +100,7 @@ public class DatabaseHelper {
     private void initialize() {
         // The bundled file is copied only while no stored value exists. Otherwise the existing
         // file is reused.
-        if (AppPrefs.getStoredValue(context) == null) {
+        if (AppPrefs.getDatabasePath(context) == null) {
             copyDatabaseFromAssets();
         }
         openDatabase(context);

@@ -43,17 +43,17 @@ public class WordDao {
      * after the last row.
      */
     public ArrayList getFavourites() {
-        ArrayList alphabetList = new ArrayList<>();
+        ArrayList words = new ArrayList<>();
 
         Cursor c= database.rawQuery("select * from word_collection where favourites=1", null);
         c.moveToFirst();
         while (c.isAfterLast() == false) {
             Word w = new Word(c.getInt(0),c.getString(1),c.getString(2),c.getString(3),c.getString(4),c.getString(5),c.getInt(6));
-            alphabetList.add(w);
+            words.add(w);
             c.moveToNext();
         }
         c.close();
-        return alphabetList;
+        return words;
     }
 
     /**
@@ -94,7 +94,7 @@ public class WordDao {
      * matches "run".
      */
     public ArrayList searchWords(String keyword) {
-        ArrayList alphabetList = new ArrayList<>();
+        ArrayList words = new ArrayList<>();
 
         // Every @keyword shares one parameter slot in SQLite, so the single argument fills all
         // five. A % or _ in the keyword still acts as a wildcard.
@@ -102,10 +102,10 @@ public class WordDao {
         c.moveToFirst();
         while (c.isAfterLast() == false) {
             Word w = new Word(c.getInt(0),c.getString(1),c.getString(2),c.getString(3),c.getString(4),c.getString(5),c.getInt(6));
-            alphabetList.add(w);
+            words.add(w);
             c.moveToNext();
         }
         c.close();
-        return alphabetList;
+        return words;
     }
 }

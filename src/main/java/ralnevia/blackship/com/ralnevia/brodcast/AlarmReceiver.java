@@ -70,17 +70,17 @@ public class AlarmReceiver extends BroadcastReceiver {
                         R.layout.notification);
 
         int idVerb = R.id.tv_notification_verb0;
-        int idPreposition = R.id.tv_notification_verb1;
+        int idPastSimple = R.id.tv_notification_verb1;
         int idParticiple = R.id.tv_notification_verb2;
 
         // Both views get the same three fields, so the collapsed and expanded layouts show
         // identical text.
         collapseView.setTextViewText(idVerb ,word.getFirst());
-        collapseView.setTextViewText(idPreposition, word.getSecond() );
+        collapseView.setTextViewText(idPastSimple, word.getSecond() );
         collapseView.setTextViewText(idParticiple,word.getThird());
 
         expandedView.setTextViewText(idVerb ,word.getFirst());
-        expandedView.setTextViewText(idPreposition ,word.getSecond());
+        expandedView.setTextViewText(idPastSimple ,word.getSecond());
         expandedView.setTextViewText(idParticiple ,word.getThird());
 
         Notification notification = new NotificationCompat.Builder(context, packageName)

@@ -63,7 +63,7 @@ public class FirstFragment extends BaseFragment implements LoaderManager.LoaderC
     private WordsViewModel viewModel;
 
     /*word of the day*/
-    private Word currentSettings;
+    private Word wordOfTheDay;
 
     /*delays the search until typing pauses*/
     private Handler handler = new Handler();
@@ -263,7 +263,7 @@ public class FirstFragment extends BaseFragment implements LoaderManager.LoaderC
      * */
     private void restoreSelection() {
         if(viewModel.getCurrentWord() != null){
-            currentSettings= viewModel.getCurrentWord();
+            wordOfTheDay= viewModel.getCurrentWord();
 
         }else{
             // The day is stored with its year, so the saved word is reused on that date only.
@@ -271,23 +271,23 @@ public class FirstFragment extends BaseFragment implements LoaderManager.LoaderC
             Calendar calendar = Calendar.getInstance();
             int currentDay = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);
             if (currentDay != day){
-                currentSettings = viewModel.getRepository().getRandomWord();
-                viewModel.setCurrentWord( currentSettings);
-                AppPrefs.saveWord(activity.getApplicationContext(), currentSettings);
+                wordOfTheDay = viewModel.getRepository().getRandomWord();
+                viewModel.setCurrentWord( wordOfTheDay);
+                AppPrefs.saveWord(activity.getApplicationContext(), wordOfTheDay);
                 AppPrefs.saveDay(activity.getApplicationContext(),currentDay);
             }else{
                 try{
-                    currentSettings = AppPrefs.getSavedWord(activity.getApplicationContext());
+                    wordOfTheDay = AppPrefs.getSavedWord(activity.getApplicationContext());
                     // If nothing was saved, a random word is used for now but is not written back
                     // to the preferences.
-                    if(currentSettings == null){
-                        currentSettings = viewModel.getRepository().getRandomWord();
+                    if(wordOfTheDay == null){
+                        wordOfTheDay = viewModel.getRepository().getRandomWord();
                     }
-                    viewModel.setCurrentWord( currentSettings);
+                    viewModel.setCurrentWord( wordOfTheDay);
                 } catch(Exception e){
                     e.printStackTrace();
-                    currentSettings = viewModel.getRepository().getRandomWord();
-                    viewModel.setCurrentWord( currentSettings);
+                    wordOfTheDay = viewModel.getRepository().getRandomWord();
+                    viewModel.setCurrentWord( wordOfTheDay);
                 }
             }
         }
@@ -302,10 +302,10 @@ public class FirstFragment extends BaseFragment implements LoaderManager.LoaderC
 
     }
 
-    private void performSearch(String feed){
+    private void performSearch(String query){
         // An empty or null query returns to the default list holding only the word of the day,
         // with the empty picture hidden.
-        if (feed == null || feed.isEmpty()) {
+        if (query == null || query.isEmpty()) {
             // A search still running would otherwise replace the word of the day when it ends.
             loader.cancelLoad();
             reloadList();
@@ -314,7 +314,7 @@ public class FirstFragment extends BaseFragment implements LoaderManager.LoaderC
             // Any running load is cancelled before the query changes; forceLoad then starts a
             // fresh load for the new text.
             loader.cancelLoad();
-            loader.setQuery(feed);
+            loader.setQuery(query);
             loader.forceLoad();
         }
     }
