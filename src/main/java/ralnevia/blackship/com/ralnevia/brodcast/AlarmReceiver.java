@@ -45,9 +45,8 @@ public class AlarmReceiver extends BroadcastReceiver {
      * */
     private Word loadContent(Context context) {
         WordDao wordDao = WordDao.getInstance(context);
-        Word word = wordDao.getRandomWord();
         // The DAO is the app's shared one, so it stays open for the app's other callers.
-        return  word;
+        return wordDao.getRandomWord();
     }
     /**
      * load a content  */
